@@ -7,7 +7,7 @@ import java.util.Arrays;
 import java.util.Comparator;
 import org.junit.Test;
 
-public class R$drawableTest {
+public class RDrawableTest {
     /**
      * In name order the IDs run one after another from 0x7F070006, so a mistyped ID, a shared
      * value, or a field added or dropped without the IDs after it following breaks the run.
